@@ -3,6 +3,7 @@ package com.example.saxon.jazztest;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
@@ -19,7 +20,7 @@ public class DanActivityTest {
         return Robolectric.buildActivity(DanActivity.class, intent).setup().get();
     }
 
-    static String text(DanActivity activity, int id) {
+    static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 

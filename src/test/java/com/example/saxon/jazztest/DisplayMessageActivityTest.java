@@ -1,11 +1,11 @@
 package com.example.saxon.jazztest;
 
+import static com.example.saxon.jazztest.DanActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ImageView;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,10 +16,6 @@ public class DisplayMessageActivityTest {
     static DisplayMessageActivity artist(String number) {
         Intent intent = new Intent().putExtra(DanActivity.CALL_ARTIST, number);
         return Robolectric.buildActivity(DisplayMessageActivity.class, intent).setup().get();
-    }
-
-    static String text(DisplayMessageActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     static int picture(DisplayMessageActivity activity) {

@@ -1,12 +1,12 @@
 package com.example.saxon.jazztest;
 
+import static com.example.saxon.jazztest.DanActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +29,6 @@ public class MainActivityTest {
         assertEquals("4", started.getStringExtra(DanActivity.CALL_ARTIST));
 
         DanActivity saturday = Robolectric.buildActivity(DanActivity.class, started).setup().get();
-        assertEquals("\nSUBOTA, 17. NOVEMBAR 2018. - 20h \nSNP\n",
-                ((TextView) saturday.findViewById(R.id.textView2)).getText().toString());
+        assertEquals("\nSUBOTA, 17. NOVEMBAR 2018. - 20h \nSNP\n", text(saturday, R.id.textView2));
     }
 }
