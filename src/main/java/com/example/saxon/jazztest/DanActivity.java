@@ -59,9 +59,9 @@ public class DanActivity extends AppCompatActivity {
             p3_button.setVisibility(View.INVISIBLE);
         }
         if(dan.equals("1")){
-            p1_button.setText("BILLY COBHAM BAND");
-            p2_button.setText("BIG BAND RTS & SAMUEL BLASER");
-            p3_button.setText("ANTONIO FARAO’ TRIO");
+            p1_button.setText("TRIO AFIUM");
+            p2_button.setText("GROSSMÜTTERCHEN HATZ & KLOK");
+            p3_button.setText("KARAGEORGIEV QUARTET");
         }
     }
     /**

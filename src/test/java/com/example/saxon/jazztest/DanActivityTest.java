@@ -44,6 +44,15 @@ public class DanActivityTest {
     }
 
     @Test
+    public void dayOneButtonsNameTheArtistsTheyOpen() {
+        DanActivity wednesday = day("1");
+        for (int id : new int[] {R.id.button6, R.id.button7, R.id.button8}) {
+            assertEquals(text(wednesday, id),
+                    text(DisplayMessageActivityTest.artist(click(wednesday, id)), R.id.button5));
+        }
+    }
+
+    @Test
     public void unknownDayKeepsTheLayoutText() {
         DanActivity unknown = day("7");
         assertEquals("7", text(unknown, R.id.textView2));
