@@ -38,9 +38,9 @@ public class DanActivity extends AppCompatActivity {
      * Any other day leaves all three buttons with their layout text.
      */
     private void setArtistList(String dan){ // Set the artist list on button text for artist selections
-        Button p1_button = (Button) findViewById(R.id.button6); // Artist button 1
-        Button p2_button = (Button) findViewById(R.id.button7); // Artirt button 2
-        Button p3_button = (Button) findViewById(R.id.button8); // Artirt button 3
+        Button p1_button = findViewById(R.id.button6); // Artist button 1
+        Button p2_button = findViewById(R.id.button7); // Artirt button 2
+        Button p3_button = findViewById(R.id.button8); // Artirt button 3
         if(dan.equals("2")){
             p1_button.setText("MACHA GHARIBIAN TRIO");
             p2_button.setText("THE STEVE WILSON & WILSONIAN’S GRAIN");
@@ -70,7 +70,7 @@ public class DanActivity extends AppCompatActivity {
      * was received.
      */
     private void setTitle(String dan){
-        TextView textView = (TextView)findViewById(R.id.textView2);
+        TextView textView = findViewById(R.id.textView2);
         if(dan.equals("1")) {
             dan = "\nSreda, 15. novembar 2017. NOVOSADSKO POZORIŠTE – ÚJVIDÉKI SZINHÁZ\n";
         }

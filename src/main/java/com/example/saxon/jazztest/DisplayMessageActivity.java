@@ -31,9 +31,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
      * title stays unchanged and only these views are updated.
      */
     private void setTitle(String artist){ // Set the artist name, venue and image
-        Button p1_button = (Button) findViewById(R.id.button5); // Artirt button 1
-        TextView textView = (TextView)findViewById(R.id.textView);
-        ImageView slika = (ImageView)findViewById(R.id.imageView);
+        Button p1_button = findViewById(R.id.button5); // Artirt button 1
+        TextView textView = findViewById(R.id.textView);
+        ImageView slika = findViewById(R.id.imageView);
         // nsjazz is the fallback image. For a number outside 1 to 12, the button and venue keep
         // their layout text and this image is shown.
         Drawable myDrawable = getResources().getDrawable(R.drawable.nsjazz);
@@ -109,7 +109,7 @@ public class DisplayMessageActivity extends AppCompatActivity {
         // leaving it in place.
         String linija = "";
 // Set about text about artist
-        TextView tvAbout = (TextView)findViewById(R.id.textViewAbout);
+        TextView tvAbout = findViewById(R.id.textViewAbout);
         // These are separate ifs, not else-if. Each number string matches exactly one block, so
         // lines from different artists never mix.
         if(about.equals("1")){
